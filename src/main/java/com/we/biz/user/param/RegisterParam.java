@@ -1,0 +1,6 @@
+package com.we.biz.user.param;
+
+import java.io.Serializable;
+
+public class RegisterParam implements Serializable {
+}
